@@ -1,0 +1,18 @@
+package org.belmezo.net.jms.nativeimpl.endpoint.connection;
+
+import jakarta.jms.Connection;
+import java.util.Map;
+import org.belmezo.natives.NativeFunction;
+import org.belmezo.net.jms.Handles;
+
+/**
+ * Starts the connection's delivery of messages.
+ */
+public class Start implements NativeFunction {
+
+    @Override
+    public Object execute(Map<String, Object> self, Object... args) throws Exception {
+        ((Connection) self.get(Handles.CONNECTION)).start();
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package org.belmezo.net.jms.nativeimpl.endpoint.session;
+
+import jakarta.jms.Session;
+import java.util.Map;
+import org.belmezo.natives.NativeFunction;
+import org.belmezo.net.jms.Handles;
+
+/**
+ * Creates a temporary topic that lives as long as the connection.
+ */
+public class CreateTemporaryTopic implements NativeFunction {
+
+    @Override
+    public Object execute(Map<String, Object> self, Object... args) throws Exception {
+        return Handles.destination(((Session) self.get(Handles.SESSION)).createTemporaryTopic());
+    }
+}
