@@ -30,7 +30,8 @@ class MessageTest extends JmsTestSupport {
 
         Map<String, Object> replyTo = call("Session.createQueue", session, "replies");
         call("Message.setReplyTo", message, replyTo);
-        assertSame(replyTo.get(Handles.DESTINATION), ((Map<?, ?>) call("Message.getReplyTo", message)).get(Handles.DESTINATION));
+        Map<String, Object> readBack = call("Message.getReplyTo", message);
+        assertSame(replyTo.get(Handles.DESTINATION), readBack.get(Handles.DESTINATION));
         call("Message.setExpiration", message, 1234L);
         assertEquals(1234L, (Long) call("Message.getExpiration", message));
         call("Message.setPriority", message, 7L);

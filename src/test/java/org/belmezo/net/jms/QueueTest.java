@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
  */
 class QueueTest extends JmsTestSupport {
 
-    private Map<String, Object> send(Map<String, Object> fromSession, String queueName, String... texts) throws Exception {
+    private static Map<String, Object> send(Map<String, Object> fromSession, String queueName, String... texts)
+            throws Exception {
         Map<String, Object> queue = call("Session.createQueue", fromSession, queueName);
         Map<String, Object> sender = new HashMap<>();
         call("QueueSender.initQueueSender", sender, fromSession, queue);
@@ -33,8 +34,8 @@ class QueueTest extends JmsTestSupport {
         return queue;
     }
 
-    private static Map<String, Object> receiver(Map<String, Object> onSession, String selector, Map<String, Object> queue)
-            throws Exception {
+    private static Map<String, Object> receiver(Map<String, Object> onSession, String selector,
+                                                Map<String, Object> queue) throws Exception {
         Map<String, Object> receiver = new HashMap<>();
         call("QueueReceiver.createQueueReceiver", receiver, onSession, selector, queue);
         return receiver;
@@ -54,7 +55,8 @@ class QueueTest extends JmsTestSupport {
 
     @Test
     void selectorPassesOnlyMatchingMessages() throws Exception {
-        Map<String, Object> receiver = receiver(session, "text = 'red'", send(session, "queue.selector", "blue", "red"));
+        Map<String, Object> queue = send(session, "queue.selector", "blue", "red");
+        Map<String, Object> receiver = receiver(session, "text = 'red'", queue);
         Map<String, Object> message = call("QueueReceiverCaller.receive", receiver, 2000L);
         assertEquals("red", call("Message.getTextMessageContent", message));
         assertNull(call("QueueReceiverCaller.receive", receiver, 200L));
@@ -85,7 +87,8 @@ class QueueTest extends JmsTestSupport {
         Map<String, Object> queue = call("Session.createQueue", session, "queue.listener");
         Map<String, Object> receiver = receiver(session, null, queue);
         BlockingQueue<List<Map<String, Object>>> arrived = new LinkedBlockingQueue<>();
-        BiConsumer<Map<String, Object>, Map<String, Object>> service = (caller, message) -> arrived.add(List.of(caller, message));
+        BiConsumer<Map<String, Object>, Map<String, Object>> service =
+                (caller, message) -> arrived.add(List.of(caller, message));
         call("QueueReceiver.registerListener", receiver, service, receiver, Map.of());
         call("QueueReceiver.start", receiver);
         send(session, "queue.listener", "a", "b");

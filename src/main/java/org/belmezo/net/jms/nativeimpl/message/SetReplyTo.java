@@ -13,7 +13,8 @@ public class SetReplyTo implements NativeFunction {
 
     @Override
     public Object execute(Map<String, Object> self, Object... args) throws Exception {
-        ((Message) self.get(Handles.MESSAGE)).setJMSReplyTo((Destination) ((Map<?, ?>) args[0]).get(Handles.DESTINATION));
+        ((Message) self.get(Handles.MESSAGE)).setJMSReplyTo(
+                (Destination) ((Map<?, ?>) args[0]).get(Handles.DESTINATION));
         return null;
     }
 }

@@ -21,7 +21,8 @@ public class CreateConnection implements NativeFunction {
         environment.put(Context.PROVIDER_URL, config.get("providerUrl"));
         InitialContext context = new InitialContext(environment);
         try {
-            ConnectionFactory factory = (ConnectionFactory) context.lookup((String) config.get("connectionFactoryName"));
+            ConnectionFactory factory = (ConnectionFactory)
+                    context.lookup((String) config.get("connectionFactoryName"));
             self.put(Handles.CONNECTION, factory.createConnection());
         } finally {
             context.close();

@@ -14,7 +14,8 @@ public class InitQueueSender implements NativeFunction {
     @Override
     public Object execute(Map<String, Object> self, Object... args) throws Exception {
         Session session = (Session) ((Map<?, ?>) args[0]).get(Handles.SESSION);
-        self.put(Handles.PRODUCER, session.createProducer((Destination) ((Map<?, ?>) args[1]).get(Handles.DESTINATION)));
+        Destination destination = (Destination) ((Map<?, ?>) args[1]).get(Handles.DESTINATION);
+        self.put(Handles.PRODUCER, session.createProducer(destination));
         return null;
     }
 }

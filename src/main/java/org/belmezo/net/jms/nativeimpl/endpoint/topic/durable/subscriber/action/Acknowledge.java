@@ -1,0 +1,7 @@
+package org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.action;
+
+/**
+ * Acknowledges the given message object's message.
+ */
+public class Acknowledge extends org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.action.Acknowledge {
+}
