@@ -15,7 +15,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
      * A new function therefore needs one more call, under a name not already used here.
      */
     @Override
-    public void populateNatives(NativeElementRepository nativeProvider) {
+    public void populateNatives(NativeElementRepository repository) {
 
         // Each definition holds six things, in order: the org name, the package name, the function
         // name qualified by its receiver type, a TypeKind array for the arguments, a TypeKind
@@ -24,7 +24,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // takes STRING, INT and returns nothing, while getIntProperty takes STRING and returns
         // INT. The class is named by a string rather than a class literal, so the compiler does
         // not check it. The string must be kept in step with the class's package and simple name.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Connection.createConnection",
@@ -35,14 +35,14 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // QueueReceiver.start all point at classes named Start. Only the package inside the string
         // tells them apart, so an entry copied to another receiver needs its package changed as
         // well as its function name. The two empty arrays declare no arguments and no results.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Connection.start",
                         new TypeKind[]{  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.connection.Start"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Connection.stop",
@@ -51,7 +51,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.connection.Stop"));
         // Takes OBJECT, STRING, OBJECT. QueueReceiver.createQueueReceiver declares the same three
         // kinds, while DurableTopicSubscriber.createSubscriber takes only OBJECT, STRING.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriber.createSubscriber",
@@ -61,7 +61,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // TopicSubscriberCaller is a separate receiver from TopicSubscriber. Acknowledge and
         // receive are registered under the caller name, while create, registerListener, start and
         // close sit on the subscriber.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriberCaller.acknowledge",
@@ -70,7 +70,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.action.Acknowledge"));
         // Takes one INT and yields an OBJECT. The durable topic and queue callers declare the same
         // signature for receive.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriberCaller.receive",
@@ -79,21 +79,21 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.action.Receive"));
         // Takes TYPEDESC, OBJECT, MAP. The same three kinds are declared for the topic, durable
         // topic and queue receivers.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriber.registerListener",
                         new TypeKind[]{  TypeKind.TYPEDESC, TypeKind.OBJECT, TypeKind.MAP  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.RegisterMessageListener"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriber.start",
                         new TypeKind[]{  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.Start"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicSubscriber.closeSubscriber",
@@ -102,7 +102,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.subscriber.CloseSubscriber"));
         // The durable subscriber declares one argument kind fewer than the non-durable
         // createSubscriber above: OBJECT, STRING with no trailing OBJECT.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriber.createSubscriber",
@@ -112,35 +112,35 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         // These use the same function names as the topic subscriber entries, but under
         // DurableTopicSubscriber receivers. Their classes live in the topic.durable.subscriber
         // package, which keeps same-named classes such as Acknowledge and Receive apart.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriberCaller.acknowledge",
                         new TypeKind[]{  TypeKind.OBJECT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.action.Acknowledge"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriberCaller.receive",
                         new TypeKind[]{  TypeKind.INT  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.action.Receive"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriber.registerListener",
                         new TypeKind[]{  TypeKind.TYPEDESC, TypeKind.OBJECT, TypeKind.MAP  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.RegisterMessageListener"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriber.start",
                         new TypeKind[]{  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.Start"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "DurableTopicSubscriber.closeSubscriber",
@@ -149,7 +149,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.durable.subscriber.CloseSubscriber"));
         // Send takes one OBJECT and declares no result. QueueSender.send declares the same, but
         // its class lives in queue.sender.action.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicPublisher.send",
@@ -157,7 +157,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.publisher.action.Send"));
         // The publisher and sender initialisers both take two OBJECT arguments and return nothing.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "TopicPublisher.initTopicPublisher",
@@ -166,7 +166,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.topic.publisher.InitTopicPublisher"));
         // The class name does not follow the function name here: closeQueueReceiver maps to
         // CloseReceiver.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiver.closeQueueReceiver",
@@ -175,7 +175,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.CloseReceiver"));
         // Unlike the two topic acknowledge entries, which declare no result, this one declares an
         // OBJECT result.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiverCaller.acknowledge",
@@ -184,42 +184,42 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.action.Acknowledge"));
         // Maps to QueueReceive rather than Receive, so the class name cannot be derived from the
         // function name alone.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiverCaller.receive",
                         new TypeKind[]{  TypeKind.INT  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.action.QueueReceive"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiver.createQueueReceiver",
                         new TypeKind[]{  TypeKind.OBJECT, TypeKind.STRING, TypeKind.OBJECT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.CreateQueueReceiver"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiver.registerListener",
                         new TypeKind[]{  TypeKind.TYPEDESC, TypeKind.OBJECT, TypeKind.MAP  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.RegisterMessageListener"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueReceiver.start",
                         new TypeKind[]{  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.receiver.Start"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueSender.initQueueSender",
                         new TypeKind[]{  TypeKind.OBJECT, TypeKind.OBJECT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.sender.InitQueueSender"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "QueueSender.send",
@@ -227,7 +227,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.queue.sender.action.Send"));
         // Takes one OBJECT and declares no result.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.initEndpoint",
@@ -236,35 +236,35 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.InitEndpoint"));
         // The temporary topic and queue creators take no arguments. In contrast, createTopic and
         // createQueue take the destination name as a STRING. All four yield an OBJECT.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createTemporaryTopic",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTemporaryTopic"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createTopic",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTopic"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createTemporaryQueue",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTemporaryQueue"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createTextMessage",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateTextMessage"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createMapMessage",
@@ -273,14 +273,14 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateMapMessage"));
         // Takes a STRING and declares no result, unlike the other Session entries that take a
         // STRING and yield an OBJECT.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.unsubscribe",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.Unsubscribe"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Session.createQueue",
@@ -289,7 +289,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.endpoint.session.CreateQueue"));
         // getTimestamp, getExpiration, getPriority and getDeliveryMode all declare an INT result.
         // The matching setters each take one INT.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getTimestamp",
@@ -297,7 +297,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         new TypeKind[]{ TypeKind.INT },
                         "org.belmezo.net.jms.nativeimpl.message.GetTimestamp"));
         // Two result kinds are listed, so the result may be either a string or nil.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getCorrelationID",
@@ -306,21 +306,21 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.message.GetCorrelationID"));
         // Allows NIL as a result. getBooleanProperty, getIntProperty and getFloatProperty below
         // declare only their value kind, with no NIL.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getStringProperty",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ TypeKind.STRING, TypeKind.NIL },
                         "org.belmezo.net.jms.nativeimpl.message.GetStringProperty"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getType",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.STRING },
                         "org.belmezo.net.jms.nativeimpl.message.GetType"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getRedelivered",
@@ -329,14 +329,14 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.message.GetRedelivered"));
         // clearBody and clearProperties take nothing but declare a RECORD result rather than an
         // empty result array.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.clearBody",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.RECORD },
                         "org.belmezo.net.jms.nativeimpl.message.ClearBody"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getExpiration",
@@ -344,42 +344,42 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         new TypeKind[]{ TypeKind.INT },
                         "org.belmezo.net.jms.nativeimpl.message.GetExpiration"));
         // getReplyTo yields an OBJECT, and setReplyTo below takes one OBJECT.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getReplyTo",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.OBJECT },
                         "org.belmezo.net.jms.nativeimpl.message.GetReplyTo"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setPriority",
                         new TypeKind[]{  TypeKind.INT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetPriority"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getDeliveryMode",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.INT },
                         "org.belmezo.net.jms.nativeimpl.message.GetDeliveryMode"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getBooleanProperty",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ TypeKind.BOOLEAN },
                         "org.belmezo.net.jms.nativeimpl.message.GetBooleanProperty"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setCorrelationID",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetCorrelationID"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getIntProperty",
@@ -388,63 +388,63 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.message.GetIntProperty"));
         // The property setters take the property name as a STRING first and the value second, with
         // the value kind matching the setter name.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setFloatProperty",
                         new TypeKind[]{  TypeKind.STRING, TypeKind.FLOAT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetFloatProperty"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setDeliveryMode",
                         new TypeKind[]{  TypeKind.INT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetDeliveryMode"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setBooleanProperty",
                         new TypeKind[]{  TypeKind.STRING, TypeKind.BOOLEAN  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetBooleanProperty"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.clearProperties",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.RECORD },
                         "org.belmezo.net.jms.nativeimpl.message.ClearProperties"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getTextMessageContent",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.STRING },
                         "org.belmezo.net.jms.nativeimpl.message.GetTextMessageContent"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setReplyTo",
                         new TypeKind[]{  TypeKind.OBJECT  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetReplyTo"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getFloatProperty",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ TypeKind.FLOAT },
                         "org.belmezo.net.jms.nativeimpl.message.GetFloatProperty"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getPriority",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.INT },
                         "org.belmezo.net.jms.nativeimpl.message.GetPriority"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setIntProperty",
@@ -453,21 +453,21 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.message.SetIntProperty"));
         // Two result kinds are listed: STRING paired with RECORD rather than with NIL as in
         // getCorrelationID.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getMessageID",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.STRING, TypeKind.RECORD },
                         "org.belmezo.net.jms.nativeimpl.message.GetMessageID"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setType",
                         new TypeKind[]{  TypeKind.STRING  },
                         new TypeKind[]{ },
                         "org.belmezo.net.jms.nativeimpl.message.SetType"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setExpiration",
@@ -476,14 +476,14 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                         "org.belmezo.net.jms.nativeimpl.message.SetExpiration"));
         // Yields a MAP, matching the MAP argument that Session.createMapMessage takes.
         // getTextMessageContent likewise mirrors the STRING argument of createTextMessage.
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.getMapMessageContent",
                         new TypeKind[]{  },
                         new TypeKind[]{ TypeKind.MAP },
                         "org.belmezo.net.jms.nativeimpl.message.GetMapMessageContent"));
-        nativeProvider.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
+        repository.registerNativeFunction(new NativeElementRepository.NativeFunctionDef(
                         "ballerina",
                         "jms",
                         "Message.setStringProperty",
