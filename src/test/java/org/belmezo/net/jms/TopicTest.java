@@ -62,7 +62,7 @@ class TopicTest extends JmsTestSupport {
     @Test
     void durableSubscriptionKeepsMessagesWhileClosedUntilUnsubscribed() throws Exception {
         Map<String, Object> clientConnection = new HashMap<>();
-        call("Connection.createConnection", clientConnection, 
+        call("Connection.createConnection", clientConnection,
                 config(PROVIDER_URL + "&jms.clientID=durable", "ConnectionFactory"));
         try {
             call("Connection.start", clientConnection);
